@@ -32,7 +32,7 @@ public final class build_26nn07weq9t13du8zjd06tev8$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         $getCallSiteArray()[1].callCurrent(this, "com.google.android.material:material:1.3.0");
         $getCallSiteArray()[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.0.4");
@@ -64,7 +64,7 @@ public final class build_26nn07weq9t13du8zjd06tev8$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -2,6 +2,7 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -34,10 +35,16 @@ public class build_26nn07weq9t13du8zjd06tev8 extends ProjectScript implements Sc
         // Each index maps to the name at the same index in $createCallSiteArray_1: 0 is "apply", 1
         // "android", 2 "dependencies", 3 "apply". The application plugin is applied first because
         // it registers the android extension that the next call configures.
-        $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        $getCallSiteArray()[1].callCurrent(this, new build_26nn07weq9t13du8zjd06tev8$_run_closure1(this, this));
-        $getCallSiteArray()[2].callCurrent(this, new build_26nn07weq9t13du8zjd06tev8$_run_closure2(this, this));
-        return $getCallSiteArray()[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        try {
+            $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            $getCallSiteArray()[1].callCurrent(this, new build_26nn07weq9t13du8zjd06tev8$_run_closure1(this, this));
+            $getCallSiteArray()[2].callCurrent(this, new build_26nn07weq9t13du8zjd06tev8$_run_closure2(this, this));
+            return $getCallSiteArray()[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        } catch (Throwable throwable) {
+            // run() cannot declare Throwable, so whatever a call site throws is rethrown unchanged.
+            UncheckedThrow.rethrow(throwable);
+            return null;
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
